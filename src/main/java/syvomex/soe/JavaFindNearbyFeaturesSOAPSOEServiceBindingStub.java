@@ -39,9 +39,9 @@ public class JavaFindNearbyFeaturesSOAPSOEServiceBindingStub
         // fill the three elements in propOrder order.
         FindNearbyFeatures requestObject =
             (FindNearbyFeatures) createDispatcher(FindNearbyFeatures.class);
-        ((FindNearbyFeatures) requestObject).setArg0(arg0);
-        ((FindNearbyFeatures) requestObject).setArg1(arg1);
-        ((FindNearbyFeatures) requestObject).setArg2(arg2);
+        requestObject.setArg0(arg0);
+        requestObject.setArg1(arg1);
+        requestObject.setArg2(arg2);
 
         // The reply is read as FindNearbyFeaturesResponse, whose single arg element holds the
         // RecordSet.
