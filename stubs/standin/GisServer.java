@@ -35,9 +35,8 @@ public class GisServer {
                         WebServiceProxyImpl.bodyContent(exchange.getRequestBody()))));
             } catch (Exception e) {
                 status = 500;
-                reply = ("<s:Envelope xmlns:s=\"" + WebServiceProxyImpl.SOAP + "\"><s:Body><s:Fault>"
-                    + "<faultcode>s:Client</faultcode><faultstring>" + e.getMessage()
-                    + "</faultstring></s:Fault></s:Body></s:Envelope>").getBytes("UTF-8");
+                reply = WebServiceProxyImpl.envelope("<s:Fault><faultcode>s:Client</faultcode>"
+                    + "<faultstring>" + e.getMessage() + "</faultstring></s:Fault>");
             }
             exchange.sendResponseHeaders(status, reply.length);
             exchange.getResponseBody().write(reply);

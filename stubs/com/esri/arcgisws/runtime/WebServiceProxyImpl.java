@@ -16,7 +16,7 @@ import org.w3c.dom.Element;
 
 public class WebServiceProxyImpl {
 
-    public static final String SOAP = "http://schemas.xmlsoap.org/soap/envelope/";
+    private static final String SOAP = "http://schemas.xmlsoap.org/soap/envelope/";
 
     private String endPointAddress;
     private String userName;
@@ -79,7 +79,11 @@ public class WebServiceProxyImpl {
         Marshaller marshaller = context.createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FRAGMENT, true);
         marshaller.marshal(content, out);
-        return ("<s:Envelope xmlns:s=\"" + SOAP + "\"><s:Body>" + out
+        return envelope(out.toString());
+    }
+
+    public static byte[] envelope(final String body) {
+        return ("<s:Envelope xmlns:s=\"" + SOAP + "\"><s:Body>" + body
             + "</s:Body></s:Envelope>").getBytes(StandardCharsets.UTF_8);
     }
 
